@@ -12,7 +12,6 @@ import ic2.core.Ic2Items;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
 
@@ -32,7 +31,7 @@ public class BaseIgorTweaksDistilledWater
 
         // register recipes
         ICannerEnrichRecipeManager crm = Recipes.cannerEnrich;
-        crm.addRecipe(new FluidStack(FluidRegistry.WATER, 1000), new RecipeInputItemStack(new ItemStack(DistillingCoil, 0)), new FluidStack((Fluid)FluidRegistry.getRegisteredFluids().get("ic2distilledwater"), 1000));
+        crm.addRecipe(new FluidStack(FluidRegistry.WATER, 1000), new RecipeInputItemStack(new ItemStack(DistillingCoil, 0)), new FluidStack(FluidRegistry.getRegisteredFluids().get("ic2distilledwater"), 1000));
         GameRegistry.addRecipe(new ItemStack(DistillingCoil, 1), new Object[] { "###", "#C#", "###", '#', Ic2Items.coil, 'C', Ic2Items.copperCableItem });
     }
 }
