@@ -4,7 +4,6 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import ic2.api.recipe.ICannerEnrichRecipeManager;
 import ic2.api.recipe.RecipeInputItemStack;
 import ic2.api.recipe.Recipes;
 import ic2.core.Ic2Items;
@@ -30,8 +29,7 @@ public class BaseIgorTweaksDistilledWater
         GameRegistry.registerItem(DistillingCoil, "distilling_coil");
 
         // register recipes
-        ICannerEnrichRecipeManager crm = Recipes.cannerEnrich;
-        crm.addRecipe(new FluidStack(FluidRegistry.WATER, 1000), new RecipeInputItemStack(new ItemStack(DistillingCoil, 0)), new FluidStack(FluidRegistry.getRegisteredFluids().get("ic2distilledwater"), 1000));
+        Recipes.cannerEnrich.addRecipe(new FluidStack(FluidRegistry.WATER, 1000), new RecipeInputItemStack(new ItemStack(DistillingCoil, 0)), new FluidStack(FluidRegistry.getRegisteredFluids().get("ic2distilledwater"), 1000));
         GameRegistry.addRecipe(new ItemStack(DistillingCoil, 1), new Object[] { "###", "#C#", "###", '#', Ic2Items.coil, 'C', Ic2Items.copperCableItem });
     }
 }
